@@ -1,0 +1,9 @@
+package items;
+
+public class ItemCoin extends BasicItem {
+
+	public ItemCoin() {
+		super("coin");
+	}
+
+}

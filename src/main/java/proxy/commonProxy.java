@@ -1,0 +1,8 @@
+package proxy;
+
+public class commonProxy {
+
+	public void registerRenders() {
+		
+	}
+}
